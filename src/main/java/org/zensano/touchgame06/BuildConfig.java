@@ -1,0 +1,5 @@
+package org.zensano.touchgame06;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
