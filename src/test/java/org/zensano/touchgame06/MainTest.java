@@ -2,6 +2,7 @@ package org.zensano.touchgame06;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainTest {
     @Test
     public void launcherStartsMainWithAppName() {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Main.class.getName(), launch.getComponent().getClassName());
         Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
